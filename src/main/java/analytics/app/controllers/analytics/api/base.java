@@ -1,0 +1,33 @@
+package analytics.app.controllers.analytics.api;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class base {
+    private static final String script_ir = new StringBuilder()
+            .append("")
+            .toString();
+
+    public static void main(String[] args) {
+        try {
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "analytics/app/controllers/analytics/api/base.rb"));
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+    
+    public static IRScope loadIR(Ruby ruby, String filename) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filename);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+    
+    // Rethrows any throwable unchanged without declaring checked exceptions.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,33 @@
+package analytics.lib.analytics.services;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class events {
+  private static final String script_ir = new StringBuilder()
+    .append("")
+    .toString();
+
+
+  public static void main(String[] args) {
+    try {
+      Ruby ruby = Ruby.newInstance();
+      ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "analytics/lib/analytics/services/events.rb"));
+    }
+    catch (Throwable e) { throw sneakyThrow(e); }
+  }
+
+  public static IRScope loadIR(Ruby ruby, String fileName) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName);
+    }
+    catch (Throwable e) { throw sneakyThrow(e); }
+  }
+
+  // Rethrows any throwable unchanged without declaring checked exceptions.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+    throw (T)t;
+  }
+
+}

@@ -1,0 +1,36 @@
+package app.models;
+
+import java.nio.charset.StandardCharsets;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class user {
+
+    private final static String script_ir = new StringBuilder()
+    .append("")
+    .toString();
+
+    public static void main(String[] args) {
+        try {
+            Ruby runtime = Ruby.newInstance();
+            runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes(StandardCharsets.ISO_8859_1), "app/models/user.rb"));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static IRScope loadIR(Ruby runtime, String filePath) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes(StandardCharsets.ISO_8859_1), filePath);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable unchanged, bypassing checked-exception declarations.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

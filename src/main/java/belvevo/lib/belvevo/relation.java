@@ -1,0 +1,34 @@
+package belvevo.lib.belvevo;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class relation {
+  private static final String script_ir = new StringBuilder()
+    .append("")
+    .append("")
+    .toString();
+
+  public static void main(String[] args) {
+    try {
+      Ruby runtime = Ruby.newInstance();
+      runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "belvevo/lib/belvevo/relation.rb"));
+    } catch(Throwable t) {
+      throw rethrow(t);
+    }
+  }
+
+  public static IRScope loadIR(Ruby runtime, String file) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), file);
+    } catch(Throwable t) {
+      throw rethrow(t);
+    }
+  }
+
+  // Rethrows any throwable unchanged without declaring checked exceptions.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

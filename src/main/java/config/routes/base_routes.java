@@ -1,0 +1,36 @@
+package config.routes;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class base_routes {
+    private static final String script_ir = new StringBuilder()
+      .append("")
+      .toString();
+
+    
+    public static void main(String[] args) {
+        try {
+            Ruby __ruby__ = Ruby.newInstance();
+            IRScope scope = IRRuntimeHelpers.decodeScopeFromBytes(__ruby__, script_ir.getBytes("ISO-8859-1"), "config/routes/base_routes.rb");
+            __ruby__.runInterpreter(scope);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+    
+    public static IRScope loadIR(Ruby __ruby__, java.lang.String file) {
+  try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(__ruby__, script_ir.getBytes("ISO-8859-1"), file);
+  } catch (Throwable t) {
+      throw rethrow(t);
+  }
+    }
+
+    // Rethrows any throwable, checked or not, without wrapping it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T)t;
+    }
+}

@@ -1,0 +1,35 @@
+package connectors.lib.connectors.content_sources.google_drive;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class extractor {
+  private static final String script_ir =
+"" +
+"";
+
+  public static void main(String[] args) {
+    try {
+      Ruby ruby = Ruby.newInstance();
+      ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "connectors/lib/connectors/content_sources/google_drive/extractor.rb"));
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
+  }
+
+  public static IRScope loadIR(Ruby ruby, String scriptName) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), scriptName);
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
+  }
+
+  // Rethrows any throwable, checked or not, without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+}

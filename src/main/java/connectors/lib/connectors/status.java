@@ -1,0 +1,33 @@
+package connectors.lib.connectors;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class status {
+    private static final String script_ir =
+        ""
+        ;
+
+    public static void main(String[] args) {
+        try {
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "connectors/lib/connectors/status.rb"));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public static IRScope loadIR(Ruby ruby, String fileName) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // Rethrows any throwable unchanged, bypassing checked-exception rules.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

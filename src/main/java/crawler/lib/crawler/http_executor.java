@@ -1,0 +1,42 @@
+package crawler.lib.crawler;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class http_executor {
+  // Serialized IR of the script body, stored as ISO-8859-1 text
+  private static final String script_ir =
+    new StringBuilder()
+      .append("")
+      .toString();
+
+  public static void main(String[] args) {
+    try {
+      Ruby ruby = Ruby.newInstance();
+      ruby.runInterpreter(
+        IRRuntimeHelpers.decodeScopeFromBytes(
+          ruby,
+          script_ir.getBytes("ISO-8859-1"),
+          "crawler/lib/crawler/http_executor.rb"
+        )
+      );
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  public static IRScope loadIR(Ruby ruby, String fileName) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  // Rethrows any throwable, checked or not, without wrapping it
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

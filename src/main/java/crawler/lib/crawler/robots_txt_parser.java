@@ -1,0 +1,32 @@
+package crawler.lib.crawler;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class robots_txt_parser {
+	private static final String script_ir = new StringBuilder()
+		.append("").toString();
+
+	public static void main(String[] args) {
+		try {
+			Ruby ruby = Ruby.newInstance();
+			ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "crawler/lib/crawler/robots_txt_parser.rb"));
+		} catch (Throwable undeclared$) {
+			throw rethrow$(undeclared$);
+		}
+	}
+
+	public static IRScope loadIR(Ruby ruby, String file) {
+		try {
+			return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), file);
+		} catch (Throwable undeclared$) {
+			throw rethrow$(undeclared$);
+		}
+	}
+
+	// Rethrows any throwable unchecked, without wrapping it.
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

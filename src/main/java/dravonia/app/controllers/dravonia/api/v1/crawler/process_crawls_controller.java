@@ -1,0 +1,38 @@
+package dravonia.app.controllers.dravonia.api.v1.crawler;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class process_crawls_controller {
+  private static final String script_ir = new StringBuilder()
+.append("")
+
+.toString();
+
+  public static void main(String[] args) {
+    try {
+      Ruby ruby = Ruby.newInstance();
+      ruby.runInterpreter(
+        IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"),
+"dravonia/app/controllers/dravonia/api/v1/crawler/process_crawls_controller.rb")
+      );
+    } catch(Throwable t) {
+      throw rethrow(t);
+    }
+  }
+
+  public static IRScope loadIR(Ruby ruby, String file) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), file);
+    } catch(Throwable t) {
+      throw rethrow(t);
+    }
+  }
+
+  // Rethrows any throwable unchanged, without declaring or wrapping checked exceptions.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

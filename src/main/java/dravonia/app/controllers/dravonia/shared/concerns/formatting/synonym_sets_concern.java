@@ -1,0 +1,33 @@
+package dravonia.app.controllers.dravonia.shared.concerns.formatting;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class synonym_sets_concern {
+    
+    private static final String scriptIr = new StringBuilder()   
+        .append("")
+        .toString();
+
+    public static void main(String[] args) {
+        try {
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, scriptIr.getBytes("ISO-8859-1"), "dravonia/app/controllers/dravonia/shared/concerns/formatting/synonym_sets_concern.rb"));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+      
+    public static IRScope loadIR(Ruby ruby, String file) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, scriptIr.getBytes("ISO-8859-1"), file);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }    
+
+    // Rethrows any throwable without requiring it to be declared
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T { throw (T)t; }
+
+}

@@ -1,0 +1,35 @@
+package dravonia.app.models.dravonia.search_relevance_suggestion;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class curation_2 {
+    private final static String script_ir = new StringBuilder()
+        .append("")
+        .toString();
+
+    public static void main(String[] args) {
+        try {
+            Ruby runtime = Ruby.newInstance();
+            runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "dravonia/app/models/dravonia/search_relevance_suggestion/curation.rb"));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public static IRScope loadIR(Ruby runtime, String file) {
+        try {
+            IRScope scope = IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), file);
+            return scope;
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows any throwable unchecked, without wrapping it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

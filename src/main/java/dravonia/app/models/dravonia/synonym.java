@@ -1,0 +1,36 @@
+package dravonia.app.models.dravonia;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+@SuppressWarnings("all")
+public class synonym {
+
+  private final static String script_ir =
+    new StringBuilder()
+      .append("")
+      .toString();
+
+  public static void main(String[] args) {
+    try {
+      Ruby ruby = Ruby.newInstance();
+      ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "dravonia/app/models/dravonia/synonym.rb"));
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  public static IRScope loadIR(Ruby ruby, String fileName) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName);
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  // Rethrows any throwable, checked or not, without wrapping it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,32 @@
+package dravonia.config.initializers;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class devise {
+    private static final String script_ir = "";
+    public static void main(String[] args) {
+
+    try {
+        Ruby ruby = Ruby.newInstance();
+        ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "dravonia/config/initializers/devise.rb"));
+    } catch(Throwable t) {
+        throw rethrow$(t);
+    }
+}
+
+
+    public static IRScope loadIR(Ruby ruby, String filename) {
+        try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filename);
+    } catch(Throwable t) {
+      throw rethrow$(t);
+    }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

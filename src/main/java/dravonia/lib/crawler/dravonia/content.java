@@ -1,0 +1,28 @@
+package dravonia.lib.crawler.dravonia;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class content {
+private static final String script_ir = new StringBuilder()
+    .append("")
+    .toString();
+public static void main(String[] args) {
+    try {Ruby ruby = Ruby.newInstance();
+      ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "dravonia/lib/crawler/dravonia/content.rb"));
+    } catch (java.lang.Throwable t) {
+      throw rethrow(t);
+    }
+  }
+public static IRScope loadIR(Ruby ruby, String file) {
+    try {return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), file);
+    } catch (java.lang.Throwable t) {
+      throw rethrow(t);
+    }
+  }
+// Rethrows any throwable unchecked, without wrapping it.
+private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,31 @@
+package dravonia.lib.forms.dravonia;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class create_reference_application {
+    private static final String script_ir = "";
+
+  public static void main(String[] args) {
+    try {
+      Ruby ruby = Ruby.newInstance();
+      ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "dravonia/lib/forms/dravonia/create_reference_application.rb"));
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  public static IRScope loadIR(Ruby ruby, String filename) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filename);
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  // Rethrows checked exceptions unchanged without declaring them.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,35 @@
+package dravonia.lib.forms.dravonia.document_position;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class manual_update {
+
+  private static final String script_ir =
+    "" +
+  "";
+
+  public static void main(String[] args) {
+    try {
+      Ruby runtime = Ruby.newInstance();
+
+      runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "dravonia/lib/forms/dravonia/document_position/manual_update.rb"));
+    } catch (Throwable x) {
+        throw sneakyThrow(x);
+    }
+  }
+
+  public static IRScope loadIR(Ruby runtime, String filename) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), filename);
+    } catch (Throwable x) {
+        throw sneakyThrow(x);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+      throw (T)t;
+  }
+}

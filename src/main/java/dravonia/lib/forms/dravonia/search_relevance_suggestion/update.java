@@ -1,0 +1,29 @@
+package dravonia.lib.forms.dravonia.search_relevance_suggestion;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class update {
+	private static final String script_ir = ""
+		+"";
+	public static void main(String[] args) {
+		try {
+			Ruby ruby = Ruby.newInstance();
+			ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "dravonia/lib/forms/dravonia/search_relevance_suggestion/update.rb"));
+		} catch (Throwable undeclared$) {
+			throw rethrow$(undeclared$);
+		}
+	}
+	public static IRScope loadIR(Ruby ruby, String file) {
+		try {
+			return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), file);
+		} catch (Throwable undeclared$) {
+			throw rethrow$(undeclared$);
+		}
+	}
+	// Rethrows any throwable unchecked, without wrapping it
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,29 @@
+package garrolia.lib.auth.source;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class elasticsearch_active_directory {
+    private static final String  script_ir = new StringBuilder().append("").toString();
+    public static void main(String[] args) {
+        try {
+            Ruby runtime = Ruby.newInstance();
+            runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "garrolia/lib/auth/source/elasticsearch_active_directory.rb"));
+        } catch(Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+    
+    public static IRScope loadIR(Ruby runtime, String filename) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), filename);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+    
+    // Rethrows any throwable unchecked, without wrapping it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T { throw (T)t; }
+}

@@ -1,0 +1,33 @@
+package garrolia.lib.garrolia.cli;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class app_server_command {
+    private static final String script_ir = new StringBuilder()
+            .append("")
+            .toString();
+
+    public static void main(String[] args) {
+        try {
+            Ruby runtime = Ruby.newInstance();
+            runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "garrolia/lib/garrolia/cli/app_server_command.rb"));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static IRScope loadIR(Ruby runtime, java.lang.String scope) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), scope);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable unchecked, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,31 @@
+package garrolia.lib.garrolia.config_parser.schemas;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class ilm {
+            private static final String script_ir = new StringBuilder().append("").toString();
+
+            public static void main(String[] args) {
+                try {
+                    Ruby ruby = Ruby.newInstance();
+                    ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "garrolia/lib/garrolia/config_parser/schemas/ilm.rb"));
+                } catch (java.lang.Throwable t) {
+                    throw rethrow$(t);
+                }
+            }
+
+            public static IRScope loadIR(Ruby ruby, String fileName) {
+                try {
+                    return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName);
+                } catch (java.lang.Throwable t) {
+                    throw rethrow$(t);
+                }
+            }
+
+            // Rethrows any throwable without declaring it.
+            private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        }

@@ -1,0 +1,34 @@
+package garrolia.lib.garrolia.crawler.url_validator;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class dns_check_concern {
+  private static final String script_ir = new StringBuilder()
+    .append("")
+    .toString();
+
+  public static void main(String[] args) {
+    try {
+      Ruby ruby = Ruby.newInstance();
+      ruby.runInterpreter(IRRuntimeHelpers
+        .decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "garrolia/lib/garrolia/crawler/url_validator/dns_check_concern.rb"));
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+
+  public static IRScope loadIR(Ruby ruby, String scopeName) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), scopeName);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+
+  // Rethrows any throwable unchecked, without wrapping it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+    throw (T) t;
+  }
+}

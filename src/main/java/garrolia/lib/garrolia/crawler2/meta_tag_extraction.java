@@ -1,0 +1,41 @@
+package garrolia.lib.garrolia.crawler2;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class meta_tag_extraction {
+    private static final String script_ir = new StringBuilder()
+                    .append("")
+        .toString();
+
+    public static void main(String[] args) {
+        try {
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(
+                    IRRuntimeHelpers.decodeScopeFromBytes(
+                            ruby, 
+                            script_ir.getBytes("ISO-8859-1"), 
+                            "garrolia/lib/garrolia/crawler2/meta_tag_extraction.rb"));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public static IRScope loadIR(Ruby ruby, String fileName) {
+        try {
+            return
+                IRRuntimeHelpers.decodeScopeFromBytes(
+                        ruby, 
+                        script_ir.getBytes("ISO-8859-1"), 
+                        fileName);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,26 @@
+package garrolia.lib.garrolia;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class garrolia_swagger_definitions {
+  private static final String script_ir = 
+    "" + "" ;
+
+  public static IRScope loadIR(Ruby ruby, String scopeName) {
+    try { return IRRuntimeHelpers.decodeScopeFromBytes(ruby,  script_ir.getBytes("ISO-8859-1"), scopeName); } catch (Throwable t) { throw rethrow(t); }
+  }
+
+  public static void main(String[] args) {
+    try { Ruby ruby = Ruby.newInstance();
+    ruby.runInterpreter(loadIR(ruby,"garrolia/lib/garrolia/garrolia_swagger_definitions.rb"));
+    } catch (Throwable t) { throw rethrow(t); }
+  }
+
+  // Rethrows any throwable unchanged without declaring checked exceptions.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+}

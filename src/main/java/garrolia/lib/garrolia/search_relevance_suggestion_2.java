@@ -1,0 +1,35 @@
+package garrolia.lib.garrolia;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class search_relevance_suggestion_2 {
+
+        private static final String script_ir =
+                      "" +
+"";
+
+        public static void main(String[] args) {
+                try {
+                        Ruby ruby = Ruby.newInstance();
+                        ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), 
+                                "garrolia/lib/garrolia/search_relevance_suggestion.rb"));
+                } catch (Throwable thrown) {
+                        throw rethrow(thrown);
+                }
+        }
+
+        public static IRScope loadIR(Ruby ruby, String fileName) {
+                try {
+                        return  IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName);
+                } catch (Throwable thrown) {
+                        throw rethrow(thrown);
+                }
+        }
+
+        // Rethrows any throwable unchanged without declaring checked exceptions.
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+                throw (T) thrown;
+        }
+}

@@ -1,0 +1,33 @@
+package lib;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class apm_helpers{
+	private static final String script_ir = new StringBuilder()
+		.append("")
+		.toString();
+
+	public static void main(String[] args) {
+		try {
+			Ruby ruby = Ruby.newInstance();
+			ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "lib/apm_helpers.rb"));
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
+	}
+
+	public static IRScope loadIR(Ruby ruby, String irFileName) {
+		try {
+			return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), irFileName);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
+	}
+
+	// Rethrows any throwable, checked or not, without wrapping it.
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

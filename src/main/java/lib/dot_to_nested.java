@@ -1,0 +1,24 @@
+package lib;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class dot_to_nested {
+    private static final String script_ir = new StringBuilder()
+      .append("")
+      .toString();
+
+    public static void main(String[] args) {
+        try {Ruby runtime = Ruby.newInstance();
+        IRScope scope = IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "lib/dot_to_nested.rb");
+        runtime.runInterpreter(scope);} catch (Throwable t) { throw rethrow(t); }
+    }
+
+    public static IRScope loadIR(Ruby runtime, String filename) {
+        try {return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), filename);} catch (Throwable t) { throw rethrow(t); }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T { throw (T)t; }
+}

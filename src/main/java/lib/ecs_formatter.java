@@ -1,0 +1,32 @@
+package lib;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class ecs_formatter {
+    private final static String script_ir = "";
+
+    public static void main(String[] args) {
+        try {
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "lib/ecs_formatter.rb"));
+        }
+        catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+    public static IRScope loadIR(Ruby ruby, String fileName) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName);
+        }
+        catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    // Rethrows any throwable unchecked, without wrapping it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,33 @@
+package lib;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class fields_proxy {
+  private static final String script_ir = new StringBuilder()
+  .append("")
+  .toString();
+
+  public static void main(String[] args) {
+    try {
+        Ruby ruby = Ruby.newInstance();
+        ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "lib/fields_proxy.rb"));
+    } catch (Throwable t) {
+        throw rethrow$(t);
+    }
+  }
+
+  public static IRScope loadIR(Ruby ruby, String scriptName) {
+    try {
+        return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), scriptName);
+    } catch (Throwable t) {
+        throw rethrow$(t);
+    }
+  }
+
+  // Rethrows any throwable unchanged without declaring checked exceptions.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

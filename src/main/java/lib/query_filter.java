@@ -1,0 +1,29 @@
+package lib;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class query_filter {
+  private static final String script_ir =
+      "";
+  public static void main(String[] args) {
+    try {
+      Ruby ruby = Ruby.newInstance();
+      ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "lib/query_filter.rb"));
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+  public static IRScope loadIR(Ruby ruby, String scriptName) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), scriptName);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+  // Rethrows any throwable, checked or not, without wrapping it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

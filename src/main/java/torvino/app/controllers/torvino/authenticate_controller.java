@@ -1,0 +1,31 @@
+package torvino.app.controllers.torvino;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class authenticate_controller {
+    private static final String script_ir = "";
+
+    public static void main(String args[]) {
+        try {
+            Ruby runtime = Ruby.newInstance();
+            runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "torvino/app/controllers/torvino/authenticate_controller.rb"));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public static IRScope loadIR(Ruby runtime, String filename) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), filename);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows any throwable unchanged without declaring checked exceptions.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,40 @@
+package torvino.app.controllers.torvino.concerns;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class formatting_concern {
+  private static final String script_ir =
+      ""
+          + ""
+          + ""
+          + "";
+
+  public static void main(String[] args) {
+    try {
+      Ruby runtime = Ruby.newInstance();
+      runtime.runInterpreter(
+          IRRuntimeHelpers.decodeScopeFromBytes(
+              runtime,
+              script_ir.getBytes("ISO-8859-1"),
+              "torvino/app/controllers/torvino/concerns/formatting_concern.rb"));
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+
+  public static IRScope loadIR(Ruby runtime, String filename) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(
+          runtime, script_ir.getBytes("ISO-8859-1"), filename);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+
+  // Rethrows any throwable, checked or not, without wrapping it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+    throw (T) t;
+  }
+}

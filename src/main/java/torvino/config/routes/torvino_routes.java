@@ -1,0 +1,33 @@
+package torvino.config.routes;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class torvino_routes {
+    private static final String script_ir = new StringBuilder()
+        .append("")
+        .toString();
+
+    public static void main(String[] args) {
+        try {
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "torvino/config/routes/torvino_routes.rb"));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public static IRScope loadIR(Ruby ruby, String fileName) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // Rethrows any throwable unchanged, bypassing checked-exception declarations.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

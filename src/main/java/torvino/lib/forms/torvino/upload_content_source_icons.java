@@ -1,0 +1,42 @@
+package torvino.lib.forms.torvino;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class upload_content_source_icons {
+    private static final String script_ir = ("").toString();
+
+  public static void main(String[] args) {
+    try {
+      Ruby runtime = Ruby.newInstance();
+      runtime.runInterpreter(
+        IRRuntimeHelpers.decodeScopeFromBytes(
+          runtime,
+          script_ir.getBytes("ISO-8859-1"),
+          "torvino/lib/forms/torvino/upload_content_source_icons.rb"
+        )
+      );
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+
+  public static IRScope loadIR(Ruby runtime, String name) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(
+        runtime,
+        script_ir.getBytes("ISO-8859-1"),
+        name
+      );
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+
+  // Rethrows any throwable unchanged without declaring checked exceptions.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+}

@@ -1,0 +1,42 @@
+package torvino.lib.secret_keeper;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+/*
+*
+* This is a harness to allow this to be run as a .jar
+* */
+
+public class github_via_app {
+  private static final String script_ir = "" +
+    ""
+    ;
+
+  public static void main(String[] args) {
+    Ruby ruby = Ruby.newInstance();
+
+    try {
+      ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "torvino/lib/secret_keeper/github_via_app.rb"));
+    } catch (Throwable e) {
+      throw sneakyThrow(e);
+    }
+
+  }
+
+  public static IRScope loadIR(Ruby ruby, String scopeName) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), scopeName);
+    } catch (Throwable e) {
+      throw sneakyThrow(e);
+    }
+
+  }
+
+  // Rethrows the original throwable unchanged, checked or not.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,31 @@
+package torvino.lib.secret_keeper;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class salesforce_sandbox {
+    private static final String script_ir = new StringBuilder()
+.append("").toString();
+
+    public static void main(String[] args) {
+        try {
+            Ruby runtime = Ruby.newInstance();
+            IRScope scope = IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "torvino/lib/secret_keeper/salesforce_sandbox.rb");
+            runtime.runInterpreter(scope);
+        } catch (Throwable t) {
+            sneakyThrow(t);
+        }
+    }
+
+    public static IRScope loadIR(Ruby runtime, String name) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), name);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T { throw (T)t; }
+}

@@ -1,0 +1,33 @@
+package torvino.lib.swiftype.result_grouping.groupers;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class smart_grouper {
+
+    private final static String script_ir =
+        "";
+
+    public static void main(String[] args) {
+        try {
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "torvino/lib/swiftype/result_grouping/groupers/smart_grouper.rb"));
+        } catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
+
+    public static IRScope loadIR(Ruby ruby, String filename) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filename);
+        } catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
+
+    // Rethrows any throwable unchecked, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

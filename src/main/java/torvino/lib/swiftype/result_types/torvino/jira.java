@@ -1,0 +1,39 @@
+package torvino.lib.swiftype.result_types.torvino;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class jira {
+
+  public jira() {
+  }
+
+  private static final String script_ir = new StringBuilder()
+    .append("")
+    .toString();
+
+  public static void main(String args[]) {
+    try {
+      Ruby ruby = Ruby.newInstance();
+      IRScope __main__ = IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "torvino/lib/swiftype/result_types/torvino/jira.rb");
+      ruby.runInterpreter(__main__);
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  public static IRScope loadIR(Ruby ruby, String filename) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filename);
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  // Rethrows any throwable unchecked, without wrapping it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,31 @@
+package torvino.lib.torvino.content_source_service;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class jira_cloud {
+  private static final String script_ir = new StringBuilder().append("").toString();
+
+  public static void main(String[] args) {
+    try {
+      Ruby ruby = Ruby.newInstance();
+      ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "torvino/lib/torvino/content_source_service/jira_cloud.rb"));
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+
+  public static IRScope loadIR(Ruby ruby, String file) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), file);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+
+  // Rethrows any throwable, checked or not, without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

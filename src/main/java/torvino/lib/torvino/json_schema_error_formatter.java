@@ -1,0 +1,32 @@
+package torvino.lib.torvino;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class json_schema_error_formatter {
+    
+    private static final String script_ir = 
+        new StringBuilder()
+        .append("")
+        .toString();
+        
+    
+    public static void main(String[] args) {
+        Ruby ruby = Ruby.newInstance();
+        ruby.runInterpreter(loadIR(ruby, "torvino/lib/torvino/json_schema_error_formatter.rb"));
+    }
+    
+    public static IRScope loadIR(Ruby ruby, String fileName) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

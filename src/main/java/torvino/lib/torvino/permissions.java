@@ -1,0 +1,31 @@
+package torvino.lib.torvino;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class permissions {
+    private static final String script_ir = ""
+            + new StringBuilder()
+            .append("")
+            .toString();
+    public static void main(String[] args){
+        try {
+            Ruby runtime = Ruby.newInstance();
+            IRScope scope = IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "torvino/lib/torvino/permissions.rb");
+            runtime.runInterpreter(scope);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    public static IRScope loadIR(Ruby runtime, String filename) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), filename);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T { throw (T) t; }
+}

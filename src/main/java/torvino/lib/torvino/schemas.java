@@ -1,0 +1,33 @@
+package torvino.lib.torvino;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class schemas {
+  static private final String script_ir = new StringBuilder()
+    .append("")
+    .toString();
+
+  public static void main(String[] args) {
+    try {
+      Ruby ruby = Ruby.newInstance();
+      ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "torvino/lib/torvino/schemas.rb"));
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
+  }
+
+  public static IRScope loadIR(Ruby ruby, String filename) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filename);
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
+  }
+
+  // Rethrows any throwable unchecked, without wrapping it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,32 @@
+package torvino.lib.torvino;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class token_package {
+  private static final String script_ir = "";
+
+  public static void main(String[] args) {
+    try {
+      Ruby runtime = Ruby.newInstance();
+      runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"),
+          "torvino/lib/torvino/token_package.rb"));
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  public static IRScope loadIR(Ruby runtime, String file) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), file);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  // Rethrows any throwable unchanged without declaring checked exceptions.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,34 @@
+package torvino.lib;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class torvino_2 {
+    private static final String script_ir = "";
+
+    public static void main (String[] args) {
+        try {
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes
+                    (ruby, script_ir.getBytes("ISO-8859-1"), "torvino/lib/torvino.rb"));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public static IRScope loadIR(Ruby runtime, String filename) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes
+                    (runtime, script_ir.getBytes("ISO-8859-1"), filename);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

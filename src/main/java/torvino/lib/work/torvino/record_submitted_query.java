@@ -1,0 +1,38 @@
+package torvino.lib.work.torvino;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class record_submitted_query {
+    private static final String script_ir = new StringBuilder()
+        .append("")
+        .toString();
+
+  public static void main(String[] args) {
+    try {
+      Ruby runtime = Ruby.newInstance();
+      IRScope scope = IRRuntimeHelpers.decodeScopeFromBytes(runtime,
+        script_ir.getBytes("ISO-8859-1"),
+        "torvino/lib/work/torvino/record_submitted_query.rb");
+      runtime.runInterpreter(scope);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
+  }
+
+  public static IRScope loadIR(Ruby runtime, String filename) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(runtime,
+        script_ir.getBytes("ISO-8859-1"), filename);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
+  }
+
+  // Rethrows any throwable, checked or not, without declaring it.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t)
+      throws T {
+    throw (T) t;
+  }
+}
