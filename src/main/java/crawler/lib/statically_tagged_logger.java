@@ -1,4 +1,4 @@
-package lib;
+package crawler.lib;
 
 import org.jruby.Ruby;
 import org.jruby.ir.IRScope;
